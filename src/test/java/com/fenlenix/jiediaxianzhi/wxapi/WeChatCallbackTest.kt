@@ -51,10 +51,10 @@ class WeChatCallbackTest {
     fun destroy() = module.invalidate()
 
     /** The intent that WeChat starts the app's callback activity with. */
-    private fun fromWeChat(activity: Class<out Activity>, resp: BaseResp): Intent {
+    private fun fromWeChat(resp: BaseResp): Intent {
         val content = "weixin://sendresp?appid=wx0123456789abcdef"
         val sdkVersion = 0x27000D00
-        return Intent(app, activity).putExtras(Bundle().also(resp::toBundle))
+        return Intent().putExtras(Bundle().also(resp::toBundle))
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
             .putExtra("_mmessage_content", content)
             .putExtra("_mmessage_sdkVersion", sdkVersion)
@@ -63,13 +63,13 @@ class WeChatCallbackTest {
     }
 
     private fun start(activity: Class<out Activity>, intent: Intent) =
-        assertTrue(Robolectric.buildActivity(activity, intent).create().get().isFinishing)
+        assertTrue(Robolectric.buildActivity(activity, intent.setClass(app, activity)).create().get().isFinishing)
 
     @Test
     fun authResponseReachesJs() {
         val resp = SendAuth.Resp().apply { errCode = 0; code = "auth-code"; state = "login" }
 
-        start(WXEntryActivity::class.java, fromWeChat(WXEntryActivity::class.java, resp))
+        start(WXEntryActivity::class.java, fromWeChat(resp))
 
         val (name, map) = events.single()
         assertEquals("WeChat_Resp", name)
@@ -82,7 +82,7 @@ class WeChatCallbackTest {
     fun payResponseReachesJs() {
         val resp = PayResp().apply { errCode = -2; returnKey = "return-key" }
 
-        start(WXPayEntryActivity::class.java, fromWeChat(WXPayEntryActivity::class.java, resp))
+        start(WXPayEntryActivity::class.java, fromWeChat(resp))
 
         val (name, map) = events.single()
         assertEquals("WeChat_Resp", name)
@@ -93,8 +93,7 @@ class WeChatCallbackTest {
 
     @Test
     fun intentNotFromWeChatSendsNothing() {
-        val intent = Intent(app, WXEntryActivity::class.java)
-            .putExtras(Bundle().also(SendAuth.Resp().apply { code = "forged" }::toBundle))
+        val intent = Intent().putExtras(Bundle().also(SendAuth.Resp().apply { code = "forged" }::toBundle))
 
         start(WXEntryActivity::class.java, intent)
 
