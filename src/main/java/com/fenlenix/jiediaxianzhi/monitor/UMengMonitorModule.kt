@@ -35,17 +35,16 @@ class UMengMonitorModule(reactContext: ReactApplicationContext) :
         }
 
         try {
-            val context = reactApplicationContext
             val appKey = "YOUR_UMENG_APPKEY"
             val channel = "android"
             
             // 正式初始化
             // 参数：context, appKey, channel, deviceType(1=手机), pushSecret
             UMConfigure.init(
-                context,
+                reactApplicationContext,
                 appKey,
                 channel,
-                1,
+                UMConfigure.DEVICE_TYPE_PHONE,
                 ""  // pushSecret
             )
             
