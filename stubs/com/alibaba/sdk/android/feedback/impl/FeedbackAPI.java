@@ -8,7 +8,6 @@ import android.content.Intent;
 public final class FeedbackAPI {
   private static Application application;
   private static String appKey;
-  private static String appSecret;
   private static String contactInfo;
 
   private FeedbackAPI() {}
@@ -16,7 +15,6 @@ public final class FeedbackAPI {
   public static void init(Application app, String key, String secret) {
     application = app;
     appKey = key;
-    appSecret = secret;
   }
 
   public static void setDefaultUserContactInfo(String contact) {
